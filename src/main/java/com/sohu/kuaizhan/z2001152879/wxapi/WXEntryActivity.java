@@ -29,8 +29,6 @@ public class WXEntryActivity extends Activity {
         // Keeps getIntent() returning the newest intent, not the launching one.
         setIntent(intent);
         handleWXResp(intent);
-
-
     }
 
     private void handleWXResp(Intent intent) {
